@@ -37,7 +37,9 @@ public class Engine {
 			Version old = Version.active.get(name);
 			try {
 				for (Object object : ManagedObject.live) {
-					EngineAffinityConfigurationNotifier notifier = (EngineAffinityConfigurationNotifier) object;
+					if (!(object instanceof EngineAffinityConfigurationNotifier notifier)) {
+						continue;
+					}
 					if (old != null) {
 						notifier.auditReplace(old, version);
 					} else {
