@@ -10,11 +10,11 @@ import com.tibco.ep.dtm.configuration.hocon.parser.EngineAffinityConfiguration;
 public final class ServiceDiscovery extends EngineAffinityConfiguration {
 	
 	/** 
-	 * Port used for service discovery, taken from the com.tibco.discoveryport system property
+	 * Port used for service discovery, taken from the com.tibco.discoveryport system property, or 0
 	 * @deprecated
 	 */
 	@Deprecated
-	public int discoveryPort = Integer.getInteger("com.tibco.discoveryport");
+	public int discoveryPort = Integer.getInteger("com.tibco.discoveryport", 0);
 
 	/**
 	 * Service names to browse for

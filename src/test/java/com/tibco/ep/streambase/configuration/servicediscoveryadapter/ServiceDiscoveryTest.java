@@ -11,7 +11,7 @@ import org.junit.Test;
 public class ServiceDiscoveryTest {
 	@Test
 	public void loadsReplacesAndRefuses() throws Exception {
-		System.setProperty("com.tibco.discoveryport", "5000");
+		System.clearProperty("com.tibco.discoveryport");
 		Engine.main(new String[] { "examples/discovery.conf", "examples/update.conf", "examples/second.conf" });
 		ServiceDiscovery discovery = (ServiceDiscovery) Version.active.get("discovery").objects.get(0);
 		assertArrayEquals(new String[] { "orders" }, discovery.serviceNames);
